@@ -1,0 +1,5 @@
+package com.ralratix.app22242509;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
